@@ -133,12 +133,10 @@ public class viBible19_17 {
 			"29 H\u00e3y ng\u1ee3i khen \u00d0\u1ee9c Gi\u00ea-h\u00f4-va, v\u00ec Ng\u00e0i l\u00e0 thi\u1ec7n; S\u1ef1 nh\u01a1n t\u1eeb Ng\u00e0i c\u00f2n \u0111\u1ebfn \u0111\u1eddi \u0111\u1eddi.\n"; 
 			
 			/**
-			 * Text for chapter 119, by far the longest of the seven strings, with line numbers
-			 * going up to 176. The leading number of each line is part of the stored text exactly
-			 * as written. Code that reads it back as a line index should parse that prefix and not
-			 * assume it equals the line's position in the string. Like the others, this string is
-			 * a single folded constant. Its size is fixed when the class is compiled, and it is
-			 * shared by every instance.
+			 * Text for chapter 119, by far the longest of the seven strings, with its lines
+			 * numbered 1 to 176 in order. Like the others, this string is a single folded
+			 * constant. Its size is fixed when the class is compiled, and it is shared by every
+			 * instance.
 			 */
 			private String b19_119 = "1 Ph\u01b0\u1edbc cho nh\u1eefng ng\u01b0\u1eddi tr\u1ecdn v\u1eb9n trong \u0111\u01b0\u1eddng l\u1ed1i m\u00ecnh, \u00d0i theo lu\u1eadt ph\u00e1p c\u1ee7a \u00d0\u1ee9c Gi\u00ea-h\u00f4-va,\n"+
 			"2 Ph\u01b0\u1edbc cho nh\u1eefng ng\u01b0\u1eddi g\u00ecn gi\u1eef ch\u1ee9ng c\u1edb Ng\u00e0i, V\u00e0 h\u1ebft l\u00f2ng t\u00ecm c\u1ea7u Ng\u00e0i.\n"+
@@ -240,15 +238,15 @@ public class viBible19_17 {
 			"98 C\u00e1c \u0111i\u1ec1u r\u0103n Ch\u00faa l\u00e0m cho t\u00f4i kh\u00f4n ngoan h\u01a1n k\u1ebb th\u00f9 ngh\u1ecbch t\u00f4i, V\u00ec c\u00e1c \u0111i\u1ec1u r\u0103n \u1ea5y \u1edf c\u00f9ng t\u00f4i lu\u00f4n lu\u00f4n.\n"+
 			"99 T\u00f4i c\u00f3 tr\u00ed hi\u1ec3u h\u01a1n h\u1ebft th\u1ea3y k\u1ebb d\u1ea1y t\u00f4i, V\u00ec t\u00f4i suy g\u1eabm c\u00e1c ch\u1ee9ng c\u1edb Ch\u00faa.\n"+
 			"100 T\u00f4i th\u00f4ng hi\u1ec3u h\u01a1n k\u1ebb gi\u00e0 c\u1ea3, V\u00ec c\u00f3 g\u00ecn gi\u1eef c\u00e1c gi\u1ec1ng m\u1ed1i Ch\u00faa.\n"+
-			"11 T\u00f4i gi\u1eef ch\u01a1n t\u00f4i kh\u1ecfi m\u1ecdi \u0111\u01b0\u1eddng t\u00e0, \u00d0\u1ec3 g\u00ecn gi\u1eef l\u1eddi c\u1ee7a Ch\u00faa.\n"+
-			"12 T\u00f4i kh\u00f4ng x\u00e2y b\u1ecf m\u1ea1ng l\u1ecbnh Ch\u00faa; V\u00ec Ch\u00faa \u0111\u00e3 d\u1ea1y d\u1ed7 t\u00f4i.\n"+
-			"13 L\u1eddi Ch\u00faa ng\u1ecdt h\u1ecdng t\u00f4i d\u01b0\u1eddng bao! Th\u1eadt ng\u1ecdt h\u01a1n m\u1eadt ong trong mi\u1ec7ng t\u00f4i!\n"+
-			"14 Nh\u1edd gi\u1ec1ng m\u1ed1i Ch\u00faa t\u00f4i \u0111\u01b0\u1ee3c s\u1ef1 th\u00f4ng s\u00e1ng; V\u00ec v\u1eady, t\u00f4i gh\u00e9t m\u1ecdi \u0111\u01b0\u1eddng gi\u1ea3 d\u1ed1i.\n"+
-			"15 L\u1eddi Ch\u00faa l\u00e0 ng\u1ecdn \u0111\u00e8n cho ch\u01a1n t\u00f4i, \u00c1nh s\u00e1ng cho \u0111\u01b0\u1eddng l\u1ed1i t\u00f4i.\n"+
-			"16 T\u00f4i \u0111\u00e3 th\u1ec1 g\u00ecn gi\u1eef m\u1ea1ng l\u1ecbnh c\u00f4ng b\u00ecnh c\u1ee7a Ch\u00faa, V\u00e0 c\u0169ng \u0111\u00e3 l\u00e0m theo s\u1ef1 th\u1ec1 \u1ea5y.\n"+
-			"17 \u00d0\u1ee9c Gi\u00ea-h\u00f4-va \u00f4i! t\u00f4i b\u1ecb kh\u1ed5 n\u1ea1n qu\u00e1 \u0111\u1ed7i; Xin h\u00e3y l\u00e0m cho t\u00f4i \u0111\u01b0\u1ee3c s\u1ed1ng t\u00f9y theo l\u1eddi c\u1ee7a Ng\u00e0i.\n"+
-			"18 H\u1ee1i \u00d0\u1ee9c Gi\u00ea-h\u00f4-va, xin h\u00e3y nh\u1eadm l\u1ec5 l\u1ea1c \u00fd c\u1ee7a mi\u1ec7ng t\u00f4i, V\u00e0 d\u1ea1y d\u1ed7 t\u00f4i c\u00e1c m\u1ea1ng l\u1ecbnh Ng\u00e0i.\n"+
-			"19 M\u1ea1ng s\u1ed1ng t\u00f4i h\u1eb1ng b\u1ecb c\u01a1n nguy hi\u1ec3m, Nh\u01b0ng t\u00f4i kh\u00f4ng qu\u00ean lu\u1eadt ph\u00e1p Ch\u00faa.\n"+
+			"101 T\u00f4i gi\u1eef ch\u01a1n t\u00f4i kh\u1ecfi m\u1ecdi \u0111\u01b0\u1eddng t\u00e0, \u00d0\u1ec3 g\u00ecn gi\u1eef l\u1eddi c\u1ee7a Ch\u00faa.\n"+
+			"102 T\u00f4i kh\u00f4ng x\u00e2y b\u1ecf m\u1ea1ng l\u1ecbnh Ch\u00faa; V\u00ec Ch\u00faa \u0111\u00e3 d\u1ea1y d\u1ed7 t\u00f4i.\n"+
+			"103 L\u1eddi Ch\u00faa ng\u1ecdt h\u1ecdng t\u00f4i d\u01b0\u1eddng bao! Th\u1eadt ng\u1ecdt h\u01a1n m\u1eadt ong trong mi\u1ec7ng t\u00f4i!\n"+
+			"104 Nh\u1edd gi\u1ec1ng m\u1ed1i Ch\u00faa t\u00f4i \u0111\u01b0\u1ee3c s\u1ef1 th\u00f4ng s\u00e1ng; V\u00ec v\u1eady, t\u00f4i gh\u00e9t m\u1ecdi \u0111\u01b0\u1eddng gi\u1ea3 d\u1ed1i.\n"+
+			"105 L\u1eddi Ch\u00faa l\u00e0 ng\u1ecdn \u0111\u00e8n cho ch\u01a1n t\u00f4i, \u00c1nh s\u00e1ng cho \u0111\u01b0\u1eddng l\u1ed1i t\u00f4i.\n"+
+			"106 T\u00f4i \u0111\u00e3 th\u1ec1 g\u00ecn gi\u1eef m\u1ea1ng l\u1ecbnh c\u00f4ng b\u00ecnh c\u1ee7a Ch\u00faa, V\u00e0 c\u0169ng \u0111\u00e3 l\u00e0m theo s\u1ef1 th\u1ec1 \u1ea5y.\n"+
+			"107 \u00d0\u1ee9c Gi\u00ea-h\u00f4-va \u00f4i! t\u00f4i b\u1ecb kh\u1ed5 n\u1ea1n qu\u00e1 \u0111\u1ed7i; Xin h\u00e3y l\u00e0m cho t\u00f4i \u0111\u01b0\u1ee3c s\u1ed1ng t\u00f9y theo l\u1eddi c\u1ee7a Ng\u00e0i.\n"+
+			"108 H\u1ee1i \u00d0\u1ee9c Gi\u00ea-h\u00f4-va, xin h\u00e3y nh\u1eadm l\u1ec5 l\u1ea1c \u00fd c\u1ee7a mi\u1ec7ng t\u00f4i, V\u00e0 d\u1ea1y d\u1ed7 t\u00f4i c\u00e1c m\u1ea1ng l\u1ecbnh Ng\u00e0i.\n"+
+			"109 M\u1ea1ng s\u1ed1ng t\u00f4i h\u1eb1ng b\u1ecb c\u01a1n nguy hi\u1ec3m, Nh\u01b0ng t\u00f4i kh\u00f4ng qu\u00ean lu\u1eadt ph\u00e1p Ch\u00faa.\n"+
 			"110 Nh\u1eefng k\u1ebb \u00e1c g\u00e0i b\u1eaby h\u1ea1i t\u00f4i; Song t\u00f4i kh\u00f4ng l\u00eca b\u1ecf gi\u1ec1ng m\u1ed1i Ch\u00faa.\n"+
 			"111 Ch\u1ee9ng c\u1edb Ch\u00faa l\u00e0 c\u01a1 nghi\u1ec7p t\u00f4i \u0111\u1ebfn \u0111\u1eddi \u0111\u1eddi; V\u00ec \u1ea5y l\u00e0 s\u1ef1 m\u1eebng r\u1ee1 c\u1ee7a l\u00f2ng t\u00f4i.\n"+
 			"112 T\u00f4i chuy\u00ean l\u00f2ng l\u00e0m theo lu\u1eadt l\u1ec7 Ch\u00faa Lu\u00f4n lu\u00f4n, v\u00e0 cho \u0111\u1ebfn cu\u1ed1i c\u00f9ng.\n"+
