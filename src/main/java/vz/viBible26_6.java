@@ -37,6 +37,13 @@ public class viBible26_6 {
 	}
 	
 	/**
+	 * Returns the chosen chapter as stored, or null for a chapter outside 36 to 42.
+	 */
+	public String toString() {
+		return bibletext;
+	}
+	
+	/**
 	 * The line break after the opening delimiter is not part of the value, so the string starts
 	 * with "1 ". The closing delimiter sits alone at column zero, so no indentation is stripped
 	 * and the value ends with a newline after the last verse. Text blocks normalize line endings
