@@ -319,17 +319,17 @@ public static int nzselglav27 = 1;
     public viBible() {}
     private void CreateCommands()
     {
-        // Type 1 is Command.SCREEN and 2 is the priority. Every command here has the same type and
-        // priority, so the device decides how they are placed.
-        toexit = new Command("ra", 1, 2);
-        nzglava = new Command("chương", 1, 2);
-        tonzlist = new Command("Tân Ước", 1, 2);
-        vzglava = new Command("chương", 1, 2);
-        tovzlist = new Command("Cựu Ước", 1, 2);
-        tozavet = new Command("di chúc", 1, 2);
-        tonztext = new Command("văn bản", 1, 2);
-        tovztext = new Command("văn bản", 1, 2);
-        vzornz = new Command("cho\u0323n", 1, 2);
+        // 2 is the priority. Every command here has the same type and priority, so the device
+        // decides how they are placed.
+        toexit = new Command("ra", Command.SCREEN, 2);
+        nzglava = new Command("chương", Command.SCREEN, 2);
+        tonzlist = new Command("Tân Ước", Command.SCREEN, 2);
+        vzglava = new Command("chương", Command.SCREEN, 2);
+        tovzlist = new Command("Cựu Ước", Command.SCREEN, 2);
+        tozavet = new Command("di chúc", Command.SCREEN, 2);
+        tonztext = new Command("văn bản", Command.SCREEN, 2);
+        tovztext = new Command("văn bản", Command.SCREEN, 2);
+        vzornz = new Command("cho\u0323n", Command.SCREEN, 2);
     }
     /**
      * The argument is not read; the row comes from zavetsel.
