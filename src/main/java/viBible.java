@@ -336,10 +336,10 @@ public static int nzselglav27 = 1;
      */
     private Displayable zavetlist(int i)
     {
-        // Type 3 is Choice.IMPLICIT. Choosing a row sends List.SELECT_COMMAND, which matches no
-        // branch in commandAction, so moving on only happens through the added commands. The same
-        // holds for every List built in this class.
-        zavetlist = new List("Kinh Thánh", 3);
+        // Choosing a row of an IMPLICIT list sends List.SELECT_COMMAND, which matches no branch in
+        // commandAction, so moving on only happens through the added commands. The same holds for
+        // every List built in this class.
+        zavetlist = new List("Kinh Thánh", List.IMPLICIT);
         zavetlist.append("Cựu Ước", null);
         zavetlist.append("Tân Ước", null);
         // zavetsel must be 0 or 1, the two rows just appended.
@@ -354,7 +354,7 @@ public static int nzselglav27 = 1;
      */
     private Displayable vzlist(int i)
     {
-        vzlist = new List("Cựu Ước", 3);
+        vzlist = new List("Cựu Ước", List.IMPLICIT);
         vzlist.append("Sáng-thế Ký", null);
         vzlist.append("Xuất Ê-díp-tô Ký", null);
         vzlist.append("Lê-vi Ký", null);
@@ -407,7 +407,7 @@ public static int nzselglav27 = 1;
      */
     private Displayable nzlist(int i)
     {
-        nzlist = new List("Tân Ước", 3);
+        nzlist = new List("Tân Ước", List.IMPLICIT);
         nzlist.append("Ma-thi-ơ", null);
         nzlist.append("Mác", null);
         nzlist.append("Lu-ca", null);
@@ -562,7 +562,7 @@ public static int nzselglav27 = 1;
 				nameglavlist="Khải-huyền";
 				break;
 		}
-        nzglavlist = new List(nameglavlist, 3);
+        nzglavlist = new List(nameglavlist, List.IMPLICIT);
 
         String string1 = "chương ";
 		// Rows are labelled from 1. With countglav 28 the list holds "chương 1" to "chương 28",
@@ -835,7 +835,7 @@ public static int nzselglav27 = 1;
 				nameglavlist="Ma-la-chi";
 				break;
 		}
-        vzglavlist = new List(nameglavlist, 3);
+        vzglavlist = new List(nameglavlist, List.IMPLICIT);
 
         
         // Psalms (book 19) list their entries as psalms instead of chapters
