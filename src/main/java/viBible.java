@@ -564,13 +564,11 @@ public static int nzselglav27 = 1;
 		}
         nzglavlist = new List(nameglavlist, List.IMPLICIT);
 
-        String string1 = "chương ";
 		// Rows are labelled from 1. With countglav 28 the list holds "chương 1" to "chương 28",
 		// and row r stands for chapter r + 1.
 		for(int g=1; g<=countglav; g++)
 		{
-			String string2 = string1+g;
-			nzglavlist.append(string2, null);
+			nzglavlist.append("chương "+g, null);
 		}
 		switch(i)
 		{
@@ -839,19 +837,18 @@ public static int nzselglav27 = 1;
 
         
         // Psalms (book 19) list their entries as psalms instead of chapters
-        String string3;
+        String glavlabel;
 		if(i!=19) 
 		{
-			string3 = "chương ";
+			glavlabel = "chương ";
 		}
 		else
 		{
-			string3 = "tha\u0341nh thi ";
+			glavlabel = "tha\u0341nh thi ";
 		}
 		for(int g=1; g<=countglav; g++)
 		{
-			String string4 = string3+g;
-			vzglavlist.append(string4, null);
+			vzglavlist.append(glavlabel+g, null);
 		}
 		// Reselects the last chapter read in this book. The stored 1-based number minus one gives
 		// the row, so 150 selects row 149.
