@@ -72,9 +72,9 @@ public class ViBibleTest extends MidletHarness {
         assertTrue(text(read(1, 26, 22)).startsWith("1 "));
     }
 
-    /** vz.viBible4_1 and vz.viBible26_6 each give one chapter's text. */
+    /** Dân-số Ký 1 and 7 and Ê-xê-chi-ên 42 show all their verses, numbered from 1. */
     @Test
-    public void mergedAndFixedClassesShowText() throws Exception {
+    public void chaptersShowAllTheirVerses() throws Exception {
         assertVerses(54, read(0, 3, 1));
         assertVerses(89, read(0, 3, 7));
         assertVerses(20, read(0, 25, 42));
