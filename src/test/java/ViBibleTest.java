@@ -44,8 +44,8 @@ public class ViBibleTest extends MidletHarness {
         form = read(1, 5, 2);
         assertEquals("Rô-ma", form.getTitle());
         assertTrue(text(form).startsWith("1 "));
-        String verse = Normalizer.normalize(text(read(1, 6, 9)), Normalizer.Form.NFC);
-        assertTrue(verse.contains("\n24 Anh em há chẳng biết rằng trong cuộc chạy thi"));
+        String chapter = Normalizer.normalize(text(read(1, 6, 9)), Normalizer.Form.NFC);
+        assertTrue(chapter.contains("\n24 Anh em há chẳng biết rằng trong cuộc chạy thi"));
     }
 
     @Test
